@@ -1,0 +1,3 @@
+package next.wt.bubble.lwp;
+
+public class NextAboutUs extends android.app.Activity {}

@@ -1,0 +1,3 @@
+package next.wt.bubble.lwp;
+
+public class Next_CropImageActivity extends android.app.Activity {}
